@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.16.5: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.BLOCK_TO_ITEM.put(block, this);
+	}
+}

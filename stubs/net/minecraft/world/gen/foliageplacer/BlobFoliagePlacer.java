@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.16.5: places a blob of leaves.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer {
+	private final FeatureSpread radius;
+	private final FeatureSpread offset;
+	private final int height;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		this.radius = radius;
+		this.offset = offset;
+		this.height = height;
+	}
+}
