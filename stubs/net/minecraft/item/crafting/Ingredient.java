@@ -23,9 +23,9 @@ public class Ingredient implements Predicate<ItemStack> {
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stacks.length == 0)
-			return stack == null || stack.func_190926_b();
+			return stack.func_190926_b();
 		for (ItemStack accepted : stacks)
-			if (stack != null && accepted.func_77973_b() == stack.func_77973_b())
+			if (accepted.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}

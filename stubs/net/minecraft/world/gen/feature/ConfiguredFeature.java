@@ -35,8 +35,4 @@ public class ConfiguredFeature {
 	public ConfiguredFeature func_242731_b(int count) {
 		return new ConfiguredFeature(feature, config, placements, count);
 	}
-
-	public IFeatureConfig getConfig() {
-		return config;
-	}
 }

@@ -7,27 +7,15 @@ import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Placements {
-		/** Vegetation placement. */
-		public static final ConfiguredPlacement field_244000_k = new Placement("vegetation").func_227446_a_(IPlacementConfig.NONE);
-		/** Heightmap placement. */
-		public static final ConfiguredPlacement field_244001_l = new Placement("heightmap").func_227446_a_(IPlacementConfig.NONE);
-		/** Patch placement. */
-		public static final ConfiguredPlacement field_244002_m = new Placement("patch").func_227446_a_(IPlacementConfig.NONE);
+		public static final ConfiguredPlacement field_244000_k = new Placement().func_227446_a_(IPlacementConfig.NONE);
+		public static final ConfiguredPlacement field_244001_l = new Placement().func_227446_a_(IPlacementConfig.NONE);
+		public static final ConfiguredPlacement field_244002_m = new Placement().func_227446_a_(IPlacementConfig.NONE);
 	}
 
 	public static class Configs {
-		/** Grass patch config. */
-		public static final IFeatureConfig field_243977_a = named("grass_patch");
-		/** Normal flower config. */
-		public static final IFeatureConfig field_243980_d = named("normal_flower");
-	}
-
-	private static IFeatureConfig named(String name) {
-		return new IFeatureConfig() {
-			@Override
-			public String toString() {
-				return name;
-			}
+		public static final IFeatureConfig field_243977_a = new IFeatureConfig() {
+		};
+		public static final IFeatureConfig field_243980_d = new IFeatureConfig() {
 		};
 	}
 }

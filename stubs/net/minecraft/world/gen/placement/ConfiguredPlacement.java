@@ -9,8 +9,4 @@ public class ConfiguredPlacement {
 		this.placement = placement;
 		this.config = config;
 	}
-
-	public IPlacementConfig getConfig() {
-		return config;
-	}
 }

@@ -10,10 +10,6 @@ public class ConfiguredSurfaceBuilder {
 		this.config = config;
 	}
 
-	public SurfaceBuilder getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig getConfig() {
 		return config;
 	}

@@ -3,21 +3,10 @@ package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
 	/** The default surface builder. */
-	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder("default");
-
-	private final String name;
-
-	public SurfaceBuilder(String name) {
-		this.name = name;
-	}
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
 
 	/** This surface builder with a config. */
 	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) {
 		return new ConfiguredSurfaceBuilder(this, config);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

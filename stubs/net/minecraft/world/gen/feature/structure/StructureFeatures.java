@@ -4,8 +4,8 @@ package net.minecraft.world.gen.feature.structure;
 import net.minecraft.world.gen.feature.StructureFeature;
 
 public class StructureFeatures {
-	public static final StructureFeature field_244135_a = new StructureFeature("pillager_outpost");
-	public static final StructureFeature field_244136_b = new StructureFeature("mineshaft");
-	public static final StructureFeature field_244137_c = new StructureFeature("mineshaft_mesa");
-	public static final StructureFeature field_244144_j = new StructureFeature("swamp_hut");
+	public static final StructureFeature field_244135_a = new StructureFeature();
+	public static final StructureFeature field_244136_b = new StructureFeature();
+	public static final StructureFeature field_244137_c = new StructureFeature();
+	public static final StructureFeature field_244144_j = new StructureFeature();
 }
