@@ -68,7 +68,7 @@ public class ElectronicblackBlock extends NewtoolscraftModElements.ModElement {
         // A non-empty loot result is returned unchanged, with no extra stack added.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
     }
 }

@@ -63,7 +63,7 @@ public class LunnStoneBlock extends NewtoolscraftModElements.ModElement {
         // Existing loot wins; the fallback only applies to an empty list.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
     }
 }

@@ -63,7 +63,7 @@ public class NewElectronicblockBlock extends NewtoolscraftModElements.ModElement
         // Non-empty loot is passed through untouched.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
     }
 }

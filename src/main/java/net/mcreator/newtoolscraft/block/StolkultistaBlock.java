@@ -71,7 +71,7 @@ public class StolkultistaBlock extends NewtoolscraftModElements.ModElement {
         // Only an empty loot list triggers the fallback.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
     }
 }

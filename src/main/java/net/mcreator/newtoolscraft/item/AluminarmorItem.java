@@ -56,7 +56,7 @@ public class AluminarmorItem extends NewtoolscraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name at call time, so the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
