@@ -31,11 +31,6 @@ public class RaiDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-		}
-		{
 			boolean success = false;
 			// A portal is only spawned into air; otherwise the use fails and the item takes no
 			// damage.
