@@ -15,7 +15,7 @@ public class RaiDimensionItem extends Item {
 	@ObjectHolder("newtoolscraft:rai_dimension")
 	public static final Item block = null;
 	public RaiDimensionItem() {
-		// The stack size is set to 64.
+		// Durability is set to 64 uses.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 

@@ -15,7 +15,7 @@ public class RealWorldItem extends Item {
 	@ObjectHolder("newtoolscraft:smesannie_world")
 	public static final Item block = null;
 	public RealWorldItem() {
-		// Stacks of up to 64 are allowed.
+		// Durability is set to 64 uses.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
